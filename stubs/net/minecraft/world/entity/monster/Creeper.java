@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Mob {
+	public Creeper(EntityType<? extends Creeper> entityType, Level level) {
+	}
+}
