@@ -3,6 +3,7 @@ package net.mcreator.bricktools;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.regex.*;
 
 import net.mcreator.bricktools.block.*;
 import net.mcreator.bricktools.client.renderer.*;
@@ -115,9 +116,11 @@ class BrickToolsModTest {
 		String lang = read("/assets/brick_tools/lang/en_us.json");
 		for (var registry : List.of(game.blocks, game.items, game.entityTypes, game.tabs))
 			registry.keySet().forEach(id -> assertTrue(lang.contains("brick_tools." + id.getPath() + "\""), id.toString()));
-		for (String tool : TOOLS)
-			assertTrue(read("/data/brick_tools/tags/item/" + tool.split(" ")[0] + "_repair_items.json").contains(tool.startsWith("nether") ? "minecraft:nether_brick" : "minecraft:brick\""));
-		assertTrue(read("/data/brick_tools/tags/item/brick_armor_repair_items.json").contains("minecraft:brick\""));
+		for (var item : game.items.entrySet()) {
+			Matcher tag = Pattern.compile("brick_tools:(\\w+_repair_items)").matcher(game.describe(item.getValue()));
+			if (tag.find())
+				assertTrue(read("/data/brick_tools/tags/item/" + tag.group(1) + ".json").contains(item.getKey().getPath().startsWith("nether") ? "minecraft:nether_brick" : "minecraft:brick\""));
+		}
 		for (var block : game.blocks.keySet())
 			assertTrue(read("/data/brick_tools/loot_table/blocks/" + block.getPath() + ".json").contains("\"" + block + "\""));
 		assertTrue(read("/data/minecraft/tags/block/mineable/pickaxe.json").matches("(?s).*brick_tools:netherbrick.*brick_tools:brickore.*"));
