@@ -18,7 +18,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInGame;
 import org.junit.jupiter.api.*;
 
-/** One test a job, on the mod as the stand-in game loads it once. */
+/** The mod as the stand-in game loads it, once for all tests. */
 class BrickToolsModTest {
 	static final List<String> TOOLS = List.of("brickpickaxe 3.0 -3.0 true", "brick_sword 5.4 -3.0 true", "brickaxe 19.0 -3.0 true", "brickshovel 4.5 -1.0 true", "brickhoe 3999.0 -3.0 true",
 			"netherbrick_pickaxe 3.0 -3.0 false", "netherbricksword 68.0 -3.0 false", "netherbrickaxe 41.0 -3.0 false", "netherbrick_shovel 0.2 -3.0 false", "netherbrickhoe 1999.0 -3.0 false");
